@@ -39,7 +39,8 @@ public class rottenflesh2leatherTest {
 	public void bindsModelOnClientOnly() {
 		assertEquals("{item.leatherscrap=rottenflesh2leather:leatherscrap#inventory}", Minecraft.models.toString());
 		assertNotNull(getClass().getResource("/assets/rottenflesh2leather/models/item/leatherscrap.json"));
+		Minecraft.models.clear();
 		new mcreator_leatherScrap().load(new FMLInitializationEvent(Side.SERVER));
-		assertEquals(1, Minecraft.models.size());
+		assertTrue(Minecraft.models.isEmpty());
 	}
 }
