@@ -14,14 +14,14 @@ public class mcreator_leatherScrap extends rottenflesh2leather.ModElement {
 	/**
 	 * Built once when the class loads, since the constructor registers the item itself.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so the server side must skip it.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("rottenflesh2leather:leatherscrap", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("rottenflesh2leather:leatherscrap", "inventory"));
 		}
 	}
 	public static class ItemCustom extends Item {

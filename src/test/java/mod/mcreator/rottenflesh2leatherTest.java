@@ -17,11 +17,11 @@ public class rottenflesh2leatherTest {
 	@BeforeClass
 	public static void loadAsClient() {
 		Example.main(new String[] {"CLIENT"});
-		scrap = new ItemStack(mcreator_leatherScrap.block, 1);
+		scrap = new ItemStack(mcreator_leatherScrap.item, 1);
 	}
 	@Test
 	public void registersScrap() {
-		assertEquals(List.of(mcreator_leatherScrap.block), ForgeRegistries.ITEMS);
+		assertEquals(List.of(mcreator_leatherScrap.item), ForgeRegistries.ITEMS);
 	}
 	@Test
 	public void craftsNineScrapsIntoLeather() {
