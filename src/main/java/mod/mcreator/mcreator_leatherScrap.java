@@ -38,10 +38,10 @@ public class mcreator_leatherScrap extends rottenflesh2leather.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2IBlockState) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
